@@ -372,7 +372,7 @@ public class Idea4_Display extends AppCompatActivity {
 
             // Opened with ACTION_VIEW. If no installed app can handle the parsed Uri,
             // startActivity throws ActivityNotFoundException.
-            String url = "https: ( (facebook.com (SampleDeveloper";
+            String url = "https://facebook.com/SampleDeveloper";
             Intent fb = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             startActivity(fb);
             return true;
@@ -390,7 +390,7 @@ public class Idea4_Display extends AppCompatActivity {
         {
             // The link is built from getPackageName, so it follows the installed application id
             // instead of a fixed string.
-            String url="https: ( (play.google.com (store (apps (details?id="+getPackageName();
+            String url="https://play.google.com/store/apps/details?id="+getPackageName();
 
             Intent rateapp = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             startActivity(rateapp);
@@ -405,8 +405,8 @@ public class Idea4_Display extends AppCompatActivity {
             shareapp.setAction(Intent.ACTION_SEND);
             shareapp.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
             // Uses the same package-based link as rateapp, with a line of text before it.
-            shareapp.putExtra(Intent.EXTRA_TEXT, "Downloads \n"+"https: ( (play.google.com (store (apps (details?id="+getPackageName());
-            shareapp.setType("text (plain");
+            shareapp.putExtra(Intent.EXTRA_TEXT, "Downloads \n"+"https://play.google.com/store/apps/details?id="+getPackageName());
+            shareapp.setType("text/plain");
             // createChooser shows the picker on every share, even when the user has set a default
             // share app.
             startActivity(Intent.createChooser(shareapp, getText(R.string.app_name)));

@@ -153,7 +153,7 @@ public class Idea5_Display extends AppCompatActivity {
 
         {
 
-            String url = "https: ( (facebook.com (SampleDeveloper";
+            String url = "https://facebook.com/SampleDeveloper";
             Intent fb = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             startActivity(fb);
             return true;
@@ -167,7 +167,7 @@ public class Idea5_Display extends AppCompatActivity {
 
         else if(itID== R.id.rateapp)
         {
-            String url="https: ( (play.google.com (store (apps (details?id="+getPackageName();
+            String url="https://play.google.com/store/apps/details?id="+getPackageName();
 
             Intent rateapp = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             startActivity(rateapp);
@@ -181,8 +181,8 @@ public class Idea5_Display extends AppCompatActivity {
             Intent shareapp = new Intent();
             shareapp.setAction(Intent.ACTION_SEND);
             shareapp.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
-            shareapp.putExtra(Intent.EXTRA_TEXT, "Downloads \n"+"https: ( (play.google.com (store (apps (details?id="+getPackageName());
-            shareapp.setType("text (plain");
+            shareapp.putExtra(Intent.EXTRA_TEXT, "Downloads \n"+"https://play.google.com/store/apps/details?id="+getPackageName());
+            shareapp.setType("text/plain");
             startActivity(Intent.createChooser(shareapp, getText(R.string.app_name)));
             return true;
         }

@@ -274,7 +274,7 @@ public class Idea6_Display extends AppCompatActivity {
 
         {
 
-            String url = "https: ( (facebook.com (SampleDeveloper";
+            String url = "https://facebook.com/SampleDeveloper";
             Intent fb = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             startActivity(fb);
             return true;
@@ -290,7 +290,7 @@ public class Idea6_Display extends AppCompatActivity {
         else if(itID== R.id.rateapp)
         {
             // The package name is appended so the link tracks the installed application id.
-            String url="https: ( (play.google.com (store (apps (details?id="+getPackageName();
+            String url="https://play.google.com/store/apps/details?id="+getPackageName();
 
             Intent rateapp = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             startActivity(rateapp);
@@ -304,8 +304,8 @@ public class Idea6_Display extends AppCompatActivity {
             Intent shareapp = new Intent();
             shareapp.setAction(Intent.ACTION_SEND);
             shareapp.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
-            shareapp.putExtra(Intent.EXTRA_TEXT, "Downloads \n"+"https: ( (play.google.com (store (apps (details?id="+getPackageName());
-            shareapp.setType("text (plain");
+            shareapp.putExtra(Intent.EXTRA_TEXT, "Downloads \n"+"https://play.google.com/store/apps/details?id="+getPackageName());
+            shareapp.setType("text/plain");
             // The chooser appears on every share, even when a default share target exists.
             startActivity(Intent.createChooser(shareapp, getText(R.string.app_name)));
             return true;
