@@ -89,16 +89,18 @@ public class SectionsTest {
         if (pictures != null) {
             assertEquals(pictures.length, adapter.getCount());
         }
+        String[] names = new String[last + 1];
         for (int i = 0; i <= last; i++) {
             View row = adapter.getView(i, null, rows);
-            assertFalse(((TextView) row.findViewById(R.id.board_name)).getText().toString().isEmpty());
+            names[i] = ((TextView) row.findViewById(R.id.board_name)).getText().toString().trim();
+            assertFalse(names[i].isEmpty());
             if (pictures != null) {
                 ImageView picture = row.findViewById(R.id.imageView3);
                 assertEquals(pictures[i], shadowOf(picture.getBackground()).getCreatedFromResId());
             }
         }
-        assertEquals(firstRow, ((TextView) adapter.getView(0, null, rows).findViewById(R.id.board_name)).getText().toString().trim());
-        assertEquals(lastRow, ((TextView) adapter.getView(last, null, rows).findViewById(R.id.board_name)).getText().toString().trim());
+        assertEquals(firstRow, names[0]);
+        assertEquals(lastRow, names[last]);
 
         assertEntry(list, rows, 0, firstTitle);
         assertEntry(list, rows, last, lastTitle);
