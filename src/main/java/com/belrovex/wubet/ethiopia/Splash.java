@@ -14,7 +14,7 @@ public class Splash extends AppCompatActivity {
 
 
         // Waits 1500 ms on a worker thread so the splash layout can draw. The finally block starts
-        // Home even if the sleep is interrupted.
+        // Home even if the sleep is interrupted, unless the splash was left and is finishing.
         Thread timer = new Thread() {
             @Override
             public void run() {
@@ -24,8 +24,10 @@ public class Splash extends AppCompatActivity {
                     e.printStackTrace();
                 } finally {
 
-                    Intent startP= new Intent(getApplicationContext(),Home.class);
-                    startActivity(startP);
+                    if (!isFinishing()) {
+                        Intent startP= new Intent(getApplicationContext(),Home.class);
+                        startActivity(startP);
+                    }
                 }
             }
         };

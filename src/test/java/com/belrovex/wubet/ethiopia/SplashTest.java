@@ -2,6 +2,7 @@ package com.belrovex.wubet.ethiopia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,5 +45,13 @@ public class SplashTest {
         assertFalse(splash.get().isFinishing());
         splash.pause();
         assertTrue(splash.get().isFinishing());
+    }
+
+    @Test
+    public void leavingDuringTheDelayOpensNothing() throws InterruptedException {
+        ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class).setup();
+        splash.pause();
+        Thread.sleep(2000);
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 }
