@@ -69,11 +69,11 @@ public class Idea5_Display extends AppCompatActivity {
             "Lemon juice – lemon juice can be applied as bleach. \n" +
                     "\n",
 
-            "Pillow- change the pillow cover every day as the perspiration on it can contain bacteria.\n" +
+            "Wash your face – Wash your face twice a day with mild soap and lukewarm water.\n" +
                     "\n"+
                     "\n",
 
-            "Drink about 6 to 10 glasses of water on a daily basis.",
+            "Use Boiled water – Wash your face with water that has been boiled and left to cool.",
 
             "Drink about 6 to 10 glasses of water on a daily basis.\n" +
                     "\n",
