@@ -300,7 +300,7 @@ public class Idea4_Display extends AppCompatActivity {
         setContentView(R.layout.sto_display);
         // The ad request uses default settings. loadAd returns at once and the banner fills in
         // later, so the text below does not wait for it.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
@@ -315,13 +315,13 @@ public class Idea4_Display extends AppCompatActivity {
 
         // textView5, textView2 and imageView4 must exist in sto_display. A missing id gives null
         // and a NullPointerException on use.
-        TextView t = (TextView)findViewById(R.id.textView5);
+        TextView t = findViewById(R.id.textView5);
         t.setText(""+ title[i]);
 
-        TextView t2 = (TextView)findViewById(R.id.textView2);
+        TextView t2 = findViewById(R.id.textView2);
         t2.setText(""+ stories[i]);
 
-        ImageView pic = (ImageView)findViewById(R.id.imageView4);
+        ImageView pic = findViewById(R.id.imageView4);
         // A DB_Pics is created here only to read pics_c4. That array needs an entry at every index
         // title has, or pic_a[i] throws for indexes past its end.
         int pic_a[] = new DB_Pics().pics_c4;

@@ -92,7 +92,7 @@ public class Idea5_Display extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sto_display);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // loadAd is asynchronous; the rest of onCreate runs without waiting for the banner.
@@ -104,13 +104,13 @@ public class Idea5_Display extends AppCompatActivity {
         // 0, the first tip.
         int i = b.getInt("wajedhin");
 
-        TextView t = (TextView)findViewById(R.id.textView5);
+        TextView t = findViewById(R.id.textView5);
         t.setText(""+ title[i]);
 
-        TextView t2 = (TextView)findViewById(R.id.textView2);
+        TextView t2 = findViewById(R.id.textView2);
         t2.setText(""+ stories[i]);
 
-        ImageView pic = (ImageView)findViewById(R.id.imageView4);
+        ImageView pic = findViewById(R.id.imageView4);
         new DB_Pics();
         // The picture is the same drawable for every index. Unlike the other screens, no image
         // array has to match the text arrays here.

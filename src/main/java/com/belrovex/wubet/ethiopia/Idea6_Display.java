@@ -210,7 +210,7 @@ public class Idea6_Display extends AppCompatActivity {
         // the layout is set returns null.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sto_display);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // loadAd returns at once, and the banner fills in later without holding up the text.
@@ -223,13 +223,13 @@ public class Idea6_Display extends AppCompatActivity {
         Bundle b = in.getExtras();
         int i = b.getInt("wajedhin");
 
-        TextView t = (TextView)findViewById(R.id.textView5);
+        TextView t = findViewById(R.id.textView5);
         t.setText(""+ title[i]);
 
-        TextView t2 = (TextView)findViewById(R.id.textView2);
+        TextView t2 = findViewById(R.id.textView2);
         t2.setText(""+ stories[i]);
 
-        ImageView pic = (ImageView)findViewById(R.id.imageView4);
+        ImageView pic = findViewById(R.id.imageView4);
         // pics_c6 needs an entry at each of the ten indexes. pic_a[i] throws for any index past
         // its end.
         int pic_a[] = new DB_Pics().pics_c6;

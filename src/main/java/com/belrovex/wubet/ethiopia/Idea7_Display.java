@@ -249,7 +249,7 @@ String sto[]={
         // R.layout.sto_display must contain adView, textView5, textView2 and imageView4. Otherwise
         // findViewById returns null and the calls below throw. loadAd returns at once and fills
         // the banner later, so it does not hold up the text and image.
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -263,16 +263,16 @@ String sto[]={
         // throws ArrayIndexOutOfBoundsException at the first array read below.
         int wajedhin=bundle.getInt("wajedhin");
 
-        TextView tv=(TextView)findViewById(R.id.textView5);
+        TextView tv=findViewById(R.id.textView5);
         tv.setText(""+title[wajedhin]);
 
-        TextView dl=(TextView)findViewById(R.id.textView2);
+        TextView dl=findViewById(R.id.textView2);
         dl.setText(""+sto[wajedhin]);
 
         // A new DB_Pics is created on every onCreate, and only its pics_c7 array is read.
         DB_Pics s=new DB_Pics();
 
-        ImageView im=(ImageView)findViewById(R.id.imageView4);
+        ImageView im=findViewById(R.id.imageView4);
         // pics_c7 must hold drawable resource ids in the same order as title, with at least as
         // many entries. For example, index 3 has to be the almond oil, honey and egg yolk picture.
         im.setImageResource(s.pics_c7[wajedhin]);

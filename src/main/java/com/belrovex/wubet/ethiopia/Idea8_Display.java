@@ -390,7 +390,7 @@ public class Idea8_Display extends AppCompatActivity {
         // This shares the sto_display layout with the cleanser screen. Both rely on the same view
         // ids, so renaming one in the layout affects both activities.
         setContentView(R.layout.sto_display);
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request is fired before the recipe is filled in. loadAd does not block, so the
         // text and picture appear without waiting for the banner.
@@ -405,16 +405,16 @@ public class Idea8_Display extends AppCompatActivity {
         // negative number throws at title[wajedhin].
         int wajedhin=bundle.getInt("wajedhin");
 
-        TextView tv=(TextView)findViewById(R.id.textView5);
+        TextView tv=findViewById(R.id.textView5);
         tv.setText(""+title[wajedhin]);
 
-        TextView dl=(TextView)findViewById(R.id.textView2);
+        TextView dl=findViewById(R.id.textView2);
         dl.setText(""+sto[wajedhin]);
 
         // DB_Pics is created fresh here, and only its pics_c8 array is used.
         DB_Pics s=new DB_Pics();
 
-        ImageView im=(ImageView)findViewById(R.id.imageView4);
+        ImageView im=findViewById(R.id.imageView4);
         // pics_c8 must list drawable resource ids in the same order as title and be at least 15
         // long. The scrub at index 7, the tomato and sugar one, needs its own picture at
         // pics_c8[7].

@@ -71,7 +71,7 @@ public class Idea2_Adapter extends BaseAdapter {
         TextView myname=v.findViewById(R.id.board_name);
         myname=v.findViewById(R.id.board_name);
         myname.setText(boardname[position]);
-        ImageView imageView=(ImageView)v.findViewById(R.id.imageView3);
+        ImageView imageView=v.findViewById(R.id.imageView3);
         imageView.setBackgroundResource(pictures[position]);
         return v;
     }

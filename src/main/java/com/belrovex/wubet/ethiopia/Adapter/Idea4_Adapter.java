@@ -79,7 +79,7 @@ public class Idea4_Adapter extends BaseAdapter {
         TextView myname=v.findViewById(R.id.board_name);
         myname=v.findViewById(R.id.board_name);
         myname.setText(boardname[position]);
-        ImageView imageView=(ImageView)v.findViewById(R.id.imageView3);
+        ImageView imageView=v.findViewById(R.id.imageView3);
         // Set as the view background, which stretches to the view's bounds rather than following
         // the ImageView scale type.
         imageView.setBackgroundResource(pictures[position]);

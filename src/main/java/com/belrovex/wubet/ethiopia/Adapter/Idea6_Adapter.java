@@ -76,7 +76,7 @@ public Idea6_Adapter (Context c){
         TextView myname=v.findViewById(R.id.board_name);
         myname=v.findViewById(R.id.board_name);
         myname.setText(boardname[position]);
-        ImageView imageView=(ImageView)v.findViewById(R.id.imageView3);
+        ImageView imageView=v.findViewById(R.id.imageView3);
         imageView.setBackgroundResource(pictures[position]);
         return v;
     }
