@@ -70,7 +70,6 @@ public class Idea1_Adapter extends BaseAdapter {
             v=layoutInflater.inflate(R.layout.idea1_list,parent,false);
         }
         TextView myname=v.findViewById(R.id.board_name);
-        myname=v.findViewById(R.id.board_name);
         myname.setText(boardname[position]);
         ImageView imageView=v.findViewById(R.id.imageView3);
         imageView.setBackgroundResource(pictures[position]);

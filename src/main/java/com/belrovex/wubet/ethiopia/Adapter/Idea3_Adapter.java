@@ -68,7 +68,6 @@ public class Idea3_Adapter extends BaseAdapter {
             v=layoutInflater.inflate(R.layout.idea3_list,parent,false);
         }
         TextView myname=v.findViewById(R.id.board_name);
-        myname=v.findViewById(R.id.board_name);
         myname.setText(boardname[position]);
         ImageView imageView=v.findViewById(R.id.imageView3);
         imageView.setBackgroundResource(pictures[position]);

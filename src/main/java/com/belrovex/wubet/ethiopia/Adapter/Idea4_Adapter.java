@@ -77,7 +77,6 @@ public class Idea4_Adapter extends BaseAdapter {
             v=layoutInflater.inflate(R.layout.idea4_list,parent,false);
         }
         TextView myname=v.findViewById(R.id.board_name);
-        myname=v.findViewById(R.id.board_name);
         myname.setText(boardname[position]);
         ImageView imageView=v.findViewById(R.id.imageView3);
         // Set as the view background, which stretches to the view's bounds rather than following

@@ -64,7 +64,6 @@ public class Idea5_Adapter extends BaseAdapter {
             v=layoutInflater.inflate(R.layout.idea5_list,parent,false);
         }
         TextView myname=v.findViewById(R.id.board_name);
-        myname=v.findViewById(R.id.board_name);
         myname.setText(boardname[position]);
         return v;
     }

@@ -74,7 +74,6 @@ public Idea6_Adapter (Context c){
             v=layoutInflater.inflate(R.layout.idea6_list,parent,false);
         }
         TextView myname=v.findViewById(R.id.board_name);
-        myname=v.findViewById(R.id.board_name);
         myname.setText(boardname[position]);
         ImageView imageView=v.findViewById(R.id.imageView3);
         imageView.setBackgroundResource(pictures[position]);

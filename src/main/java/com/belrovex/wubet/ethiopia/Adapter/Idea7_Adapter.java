@@ -78,7 +78,6 @@ public Idea7_Adapter (Context c){
             v=layoutInflater.inflate(R.layout.idea6_list,parent,false);
         }
         TextView myname=v.findViewById(R.id.board_name);
-        myname=v.findViewById(R.id.board_name);
         myname.setText(boardname[position]);
         ImageView imageView=v.findViewById(R.id.imageView3);
         imageView.setBackgroundResource(pictures[position]);

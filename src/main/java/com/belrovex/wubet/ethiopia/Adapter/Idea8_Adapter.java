@@ -80,7 +80,6 @@ public class Idea8_Adapter extends BaseAdapter {
             v=layoutInflater.inflate(R.layout.idea8_list,parent,false);
         }
         TextView myname=v.findViewById(R.id.board_name);
-        myname=v.findViewById(R.id.board_name);
         myname.setText(boardname[position]);
         ImageView imageView=v.findViewById(R.id.imageView3);
         imageView.setBackgroundResource(pictures[position]);
