@@ -111,12 +111,9 @@ public class Idea5_Display extends AppCompatActivity {
         t2.setText(""+ stories[i]);
 
         ImageView pic = findViewById(R.id.imageView4);
-        new DB_Pics();
         // The picture is the same drawable for every index. Unlike the other screens, no image
         // array has to match the text arrays here.
-        int pic_a = R.drawable.top10_tips_5;
-
-        pic.setImageResource(pic_a);
+        pic.setImageResource(R.drawable.top10_tips_5);
 
     }
     public boolean onCreateOptionsMenu(Menu menu) {
